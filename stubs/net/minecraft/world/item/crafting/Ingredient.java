@@ -1,0 +1,27 @@
+/* Stand-in for the game, the mod's host: holds only what the mod, its launcher and its tests call. */
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/** Matches a stack of any of the items it was made from. */
+public class Ingredient implements Predicate<ItemStack> {
+    private final List<Item> items;
+
+    private Ingredient(List<Item> items) {
+        this.items = items;
+    }
+
+    public static Ingredient m_43927_(ItemStack... stacks) {
+        return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        return items.contains(stack.m_41720_());
+    }
+}
