@@ -100,8 +100,9 @@ class EnderiteMineralModModTest {
 
     @Test
     void armourPiecesTakeTheirSlotValuesSoundAndTexture() {
-        SoundEvent equip = new SoundEvent(new ResourceLocation("minecraft:item.armor.equip_netherite"));
-        ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("minecraft:item.armor.equip_netherite"), equip);
+        ResourceLocation soundId = new ResourceLocation("minecraft:item.armor.equip_netherite");
+        SoundEvent equip = new SoundEvent(soundId);
+        ForgeRegistries.SOUND_EVENTS.register(soundId, equip);
         // durability, defence, texture layer
         Map<String, int[]> pieces = Map.of("helmet", new int[]{275, 4, 1}, "chestplate", new int[]{400, 9, 1},
                 "leggings", new int[]{375, 7, 2}, "boots", new int[]{325, 4, 1});
